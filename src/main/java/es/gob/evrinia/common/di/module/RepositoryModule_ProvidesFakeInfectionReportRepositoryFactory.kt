@@ -1,0 +1,24 @@
+package es.gob.evrinia.common.di.module
+
+import com.google.android.material.resources.TextAppearanceConfig
+
+import dagger.internal.Factory
+
+import es.gob.evrinia.datamanager.repository.FakeInfectionReportRepositoryImpl
+
+import javax.inject.Provider
+
+/**
+ * Returns repositoryProvider's instance typed as Any, so dependents must cast it; whether each
+ * get() yields a new instance depends on that provider.
+ */
+class RepositoryModule_ProvidesFakeInfectionReportRepositoryFactory(
+    val module: RepositoryModule,
+    val repositoryProvider: Provider<FakeInfectionReportRepositoryImpl>
+) : Factory<Any> {
+    override fun get(): Any {
+        val repositoryImpl: FakeInfectionReportRepositoryImpl = repositoryProvider.get()
+        TextAppearanceConfig.checkNotNull(repositoryImpl, "Cannot return null from a non-@Nullable @Provides method")
+        return repositoryImpl
+    }
+}

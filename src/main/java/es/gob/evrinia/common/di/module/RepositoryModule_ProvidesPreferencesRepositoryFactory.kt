@@ -1,0 +1,24 @@
+package es.gob.evrinia.common.di.module
+
+import com.google.android.material.resources.TextAppearanceConfig
+
+import dagger.internal.Factory
+
+import es.gob.evrinia.datamanager.repository.PreferencesRepositoryImpl
+
+import javax.inject.Provider
+
+/**
+ * Returns repositoryProvider's instance typed as Any, so dependents must cast; whether each get()
+ * yields a new instance depends on that provider.
+ */
+class RepositoryModule_ProvidesPreferencesRepositoryFactory(
+    val module: RepositoryModule,
+    val repositoryProvider: Provider<PreferencesRepositoryImpl>
+) : Factory<Any> {
+    override fun get(): Any {
+        val repositoryImpl: PreferencesRepositoryImpl = repositoryProvider.get()
+        TextAppearanceConfig.checkNotNull(repositoryImpl, "Cannot return null from a non-@Nullable @Provides method")
+        return repositoryImpl
+    }
+}

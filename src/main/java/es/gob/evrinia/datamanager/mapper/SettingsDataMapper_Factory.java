@@ -1,0 +1,17 @@
+package es.gob.evrinia.datamanager.mapper;
+
+import dagger.internal.Factory;
+
+public final class SettingsDataMapper_Factory implements Factory {
+  @Override
+  public Object get() {
+    return new SettingsDataMapper();
+  }
+
+  /**
+   * Shared factory instance; each get call still creates a separate mapper.
+   */
+  public static final class InstanceHolder {
+    public static final SettingsDataMapper_Factory INSTANCE = new SettingsDataMapper_Factory();
+  }
+}

@@ -1,0 +1,17 @@
+package es.gob.evrinia.datamanager.mapper;
+
+import dagger.internal.Factory;
+
+public final class StatsDataMapper_Factory implements Factory {
+  @Override
+  public Object get() {
+    return new StatsDataMapper();
+  }
+
+  /**
+   * Shared factory instance; each get call still creates a separate mapper.
+   */
+  public static final class InstanceHolder {
+    public static final StatsDataMapper_Factory INSTANCE = new StatsDataMapper_Factory();
+  }
+}

@@ -1,0 +1,24 @@
+package es.gob.evrinia.features.settings.router;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SettingsRouterImpl_Factory implements Factory {
+  public final Provider<Context> contextProvider;
+
+  public SettingsRouterImpl_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Object get() {
+    return new SettingsRouterImpl(contextProvider.get());
+  }
+}
