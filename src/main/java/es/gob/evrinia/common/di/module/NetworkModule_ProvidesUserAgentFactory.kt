@@ -1,8 +1,7 @@
 package es.gob.evrinia.common.di.module
 
-import com.google.android.material.resources.TextAppearanceConfig
-
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 
 import es.gob.evrinia.datamanager.repository.BuildInfoRepository
 import es.gob.evrinia.datamanager.repository.SystemInfoRepository
@@ -30,7 +29,7 @@ class NetworkModule_ProvidesUserAgentFactory(
         // package;versionName;versionCode;Android;release (incremental)
         val userAgent = "$appPackage;$versionName;$versionCode;$osName;$osVersion"
         // The message states the rule that this provider must never return null.
-        TextAppearanceConfig.checkNotNull(userAgent, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(userAgent, "Cannot return null from a non-@Nullable @Provides method")
         return userAgent
     }
 }

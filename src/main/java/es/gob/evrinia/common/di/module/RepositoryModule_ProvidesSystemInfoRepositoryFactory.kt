@@ -1,8 +1,7 @@
 package es.gob.evrinia.common.di.module
 
-import com.google.android.material.resources.TextAppearanceConfig
-
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 
 import es.gob.evrinia.datamanager.repository.SystemInfoRepositoryImpl
 
@@ -18,7 +17,7 @@ class RepositoryModule_ProvidesSystemInfoRepositoryFactory(
 ) : Factory<Any> {
     override fun get(): Any {
         val repositoryImpl: SystemInfoRepositoryImpl = repositoryProvider.get()
-        TextAppearanceConfig.checkNotNull(repositoryImpl, "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(repositoryImpl, "Cannot return null from a non-@Nullable @Provides method")
         return repositoryImpl
     }
 }

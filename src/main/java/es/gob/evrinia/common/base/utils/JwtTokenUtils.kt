@@ -1,0 +1,3 @@
+package es.gob.evrinia.common.base.utils
+
+class JwtTokenUtils

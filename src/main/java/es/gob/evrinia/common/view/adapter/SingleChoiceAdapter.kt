@@ -1,0 +1,3 @@
+package es.gob.evrinia.common.view.adapter
+
+class SingleChoiceAdapter

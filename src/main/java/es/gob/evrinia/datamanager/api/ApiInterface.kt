@@ -1,0 +1,3 @@
+package es.gob.evrinia.datamanager.api
+
+interface ApiInterface

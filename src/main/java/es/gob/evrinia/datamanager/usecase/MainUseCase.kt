@@ -1,0 +1,5 @@
+package es.gob.evrinia.datamanager.usecase
+
+import es.gob.evrinia.datamanager.repository.ContactTracingRepository
+
+class MainUseCase(val contactTracingRepository: ContactTracingRepository)

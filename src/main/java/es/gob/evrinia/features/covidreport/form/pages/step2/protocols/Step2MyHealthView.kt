@@ -1,0 +1,3 @@
+package es.gob.evrinia.features.covidreport.form.pages.step2.protocols
+
+interface Step2MyHealthView

@@ -1,0 +1,3 @@
+package es.gob.evrinia.features.covidreport.form.protocols
+
+interface CovidReportView

@@ -1,0 +1,3 @@
+package es.gob.evrinia.features.exposure.protocols
+
+interface ExposureRouter

@@ -1,0 +1,3 @@
+package es.gob.evrinia.features.information.protocols
+
+interface InformationView

@@ -1,0 +1,6 @@
+package es.gob.evrinia.features.information.view
+
+import android.app.Dialog
+import android.content.Context
+
+class InformationDialog(context: Context) : Dialog(context)

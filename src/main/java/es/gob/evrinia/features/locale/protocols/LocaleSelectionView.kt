@@ -1,0 +1,3 @@
+package es.gob.evrinia.features.locale.protocols
+
+interface LocaleSelectionView

@@ -1,0 +1,3 @@
+package es.gob.evrinia.features.onboarding.pages.welcome.protocols
+
+interface WelcomeView

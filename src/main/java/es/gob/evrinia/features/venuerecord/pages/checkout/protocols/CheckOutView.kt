@@ -1,0 +1,3 @@
+package es.gob.evrinia.features.venuerecord.pages.checkout.protocols
+
+interface CheckOutView

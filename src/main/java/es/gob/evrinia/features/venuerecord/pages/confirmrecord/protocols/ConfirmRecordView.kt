@@ -1,0 +1,3 @@
+package es.gob.evrinia.features.venuerecord.pages.confirmrecord.protocols
+
+interface ConfirmRecordView

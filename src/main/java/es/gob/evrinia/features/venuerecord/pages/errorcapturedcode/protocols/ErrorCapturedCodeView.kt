@@ -1,0 +1,3 @@
+package es.gob.evrinia.features.venuerecord.pages.errorcapturedcode.protocols
+
+interface ErrorCapturedCodeView
