@@ -2,7 +2,7 @@ package es.gob.evrinia.features
 
 import android.app.Activity
 import android.app.Fragment
-import es.gob.evrinia.datamanager.mapper.RegionsDataMapper
+import android.app.FragmentManager
 import es.gob.evrinia.datamanager.repository.ContactTracingRepositoryImpl
 import es.gob.evrinia.datamanager.repository.PreferencesRepositoryImpl
 import es.gob.evrinia.features.covidreport.form.pages.step0.view.Step0MyHealthFragment
@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment
 class ScreensTest {
     private inline fun <reified A : Activity> launch(): A = Robolectric.buildActivity(A::class.java).setup().get()
 
-    private inline fun <reified F : Fragment> Activity.page(): F = fragmentManager.fragments.filterIsInstance<F>().single()
+    private inline fun <reified F : Fragment> FragmentManager.page(): F = fragments.filterIsInstance<F>().single()
 
     private fun assertOn(activity: Activity, contactTracingRepository: Any) =
         assertSame(activity, (contactTracingRepository as ContactTracingRepositoryImpl).activity)
@@ -63,7 +63,7 @@ class ScreensTest {
         assertSame(activity, presenter.view)
         assertSame(activity, (presenter.router as SplashRouterImpl).context)
         assertOn(activity, presenter.splashUseCase.contactTracingRepository)
-        val labelManager = (presenter.splashUseCase.regionsDataMapper as RegionsDataMapper).labelManager
+        val labelManager = presenter.splashUseCase.regionsDataMapper.labelManager
         assertSame(RuntimeEnvironment.getApplication(), labelManager.context)
         assertTrue(labelManager.repository is PreferencesRepositoryImpl)
     }
@@ -73,9 +73,9 @@ class ScreensTest {
         val activity = launch<OnboardingActivity>()
         assertSame(activity, activity.presenter.view)
         assertSame(activity, (activity.presenter.router as OnboardingRouterImpl).context)
-        val welcome = activity.page<WelcomeFragment>()
+        val welcome = activity.fragmentManager.page<WelcomeFragment>()
         assertSame(welcome, welcome.presenter.view)
-        val localeSelection = welcome.childFragmentManager.fragments.filterIsInstance<LocaleSelectionFragment>().single()
+        val localeSelection = welcome.childFragmentManager.page<LocaleSelectionFragment>()
         assertSame(localeSelection, localeSelection.presenter.view)
         assertSame(activity, (localeSelection.presenter.router as LocaleSelectionRouterImpl).context)
     }
@@ -121,9 +121,9 @@ class ScreensTest {
     fun covidReportWithItsThreeSteps() {
         val activity = launch<CovidReportActivity>()
         assertSame(activity, activity.presenter.view)
-        activity.page<Step0MyHealthFragment>().let { assertSame(it, it.presenter.view) }
-        activity.page<Step1MyHealthFragment>().let { assertSame(it, it.presenter.view) }
-        val step2 = activity.page<Step2MyHealthFragment>()
+        activity.fragmentManager.page<Step0MyHealthFragment>().let { assertSame(it, it.presenter.view) }
+        activity.fragmentManager.page<Step1MyHealthFragment>().let { assertSame(it, it.presenter.view) }
+        val step2 = activity.fragmentManager.page<Step2MyHealthFragment>()
         assertSame(step2, step2.presenter.view)
         assertSame(activity, (step2.presenter.router as Step2MyHealthRouterImp).context)
         assertOn(activity, step2.presenter.reportInfectedUseCase.contactTracingRepository)
@@ -134,10 +134,10 @@ class ScreensTest {
         val activity = launch<VenueRecordActivity>()
         assertSame(activity, activity.presenter.view)
         assertSame(activity, activity.router.context)
-        activity.page<CheckInFragment>().let { assertSame(it, it.presenter.view) }
-        activity.page<CheckOutFragment>().let { assertSame(it, it.presenter.view) }
-        activity.page<ConfirmRecordFragment>().let { assertSame(it, it.presenter.view) }
-        activity.page<ErrorCapturedCodeFragment>().let { assertSame(it, it.presenter.view) }
+        activity.fragmentManager.page<CheckInFragment>().let { assertSame(it, it.presenter.view) }
+        activity.fragmentManager.page<CheckOutFragment>().let { assertSame(it, it.presenter.view) }
+        activity.fragmentManager.page<ConfirmRecordFragment>().let { assertSame(it, it.presenter.view) }
+        activity.fragmentManager.page<ErrorCapturedCodeFragment>().let { assertSame(it, it.presenter.view) }
     }
 
     @Test
