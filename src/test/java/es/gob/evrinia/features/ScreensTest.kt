@@ -81,6 +81,15 @@ class ScreensTest {
     }
 
     @Test
+    fun recreatedScreensKeepOneOfEachPage() {
+        val welcome = Robolectric.buildActivity(OnboardingActivity::class.java).setup().recreate().get().fragmentManager.page<WelcomeFragment>()
+        val localeSelection = welcome.childFragmentManager.page<LocaleSelectionFragment>()
+        assertSame(localeSelection, localeSelection.presenter.view)
+        Robolectric.buildActivity(CovidReportActivity::class.java).setup().recreate().get().fragmentManager.page<Step0MyHealthFragment>()
+        Robolectric.buildActivity(VenueRecordActivity::class.java).setup().recreate().get().fragmentManager.page<CheckInFragment>()
+    }
+
+    @Test
     fun main() {
         val activity = launch<MainActivity>()
         assertSame(activity, activity.presenter.view)

@@ -13,6 +13,6 @@ class OnboardingActivity : AppCompatActivity(), OnboardingView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         presenter = component.onboardingPresenter(this, this)
-        fragmentManager.beginTransaction().add(WelcomeFragment(), null).commitNow()
+        if (savedInstanceState == null) fragmentManager.beginTransaction().add(WelcomeFragment(), null).commitNow()
     }
 }

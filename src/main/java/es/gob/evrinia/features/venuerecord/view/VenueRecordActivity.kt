@@ -19,7 +19,7 @@ class VenueRecordActivity : AppCompatActivity(), VenueRecordView {
         super.onCreate(savedInstanceState)
         presenter = component.venueRecordPresenter(this)
         router = component.venueRouter(this)
-        fragmentManager.beginTransaction()
+        if (savedInstanceState == null) fragmentManager.beginTransaction()
             .add(CheckInFragment(), null)
             .add(CheckOutFragment(), null)
             .add(ConfirmRecordFragment(), null)

@@ -15,7 +15,7 @@ class CovidReportActivity : AppCompatActivity(), CovidReportView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         presenter = component.covidReportPresenter(this)
-        fragmentManager.beginTransaction()
+        if (savedInstanceState == null) fragmentManager.beginTransaction()
             .add(Step0MyHealthFragment(), null)
             .add(Step1MyHealthFragment(), null)
             .add(Step2MyHealthFragment(), null)

@@ -18,6 +18,6 @@ class WelcomeFragment : Fragment(), WelcomeView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        childFragmentManager.beginTransaction().add(LocaleSelectionFragment(), null).commitNow()
+        if (savedInstanceState == null) childFragmentManager.beginTransaction().add(LocaleSelectionFragment(), null).commitNow()
     }
 }
