@@ -19,9 +19,9 @@ public final class Qr$EntryProof extends GeneratedMessageLite<Qr$EntryProof, Qr$
     public ByteString nonce1_ = ByteString.EMPTY;
     public ByteString nonce2_ = ByteString.EMPTY;
 
-    @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        int i = 0;
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        boolean done = false;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Qr$EntryProof();
@@ -32,18 +32,18 @@ public final class Qr$EntryProof extends GeneratedMessageLite<Qr$EntryProof, Qr$
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                Qr$EntryProof qr$EntryProof = (Qr$EntryProof) obj2;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                Qr$EntryProof other = (Qr$EntryProof) arg1;
                 // Presence is tested by identity against ByteString.EMPTY, so only that shared
                 // instance counts as unset for the visitor.
-                this.nonce1_ = visitor.visitByteString(this.nonce1_ != ByteString.EMPTY, this.nonce1_, qr$EntryProof.nonce1_ != ByteString.EMPTY, qr$EntryProof.nonce1_);
-                this.nonce2_ = visitor.visitByteString(this.nonce2_ != ByteString.EMPTY, this.nonce2_, qr$EntryProof.nonce2_ != ByteString.EMPTY, qr$EntryProof.nonce2_);
+                this.nonce1_ = visitor.visitByteString(this.nonce1_ != ByteString.EMPTY, this.nonce1_, other.nonce1_ != ByteString.EMPTY, other.nonce1_);
+                this.nonce2_ = visitor.visitByteString(this.nonce2_ != ByteString.EMPTY, this.nonce2_, other.nonce2_ != ByteString.EMPTY, other.nonce2_);
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
+                CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 // Reads until end of input (tag 0) or a tag that skipField refuses. Unknown fields
                 // are skipped, not kept.
-                while (i == 0) {
+                while (!done) {
                     try {
                         int readTag = codedInputStream.readTag();
                         if (readTag != 0) {
@@ -53,7 +53,7 @@ public final class Qr$EntryProof extends GeneratedMessageLite<Qr$EntryProof, Qr$
                             if (readTag != 10) {
                                 if (readTag != 18) {
                                     if (!codedInputStream.skipField(readTag)) {
-                                        i = 1;
+                                        done = true;
                                     }
                                 } else {
                                     this.nonce2_ = codedInputStream.readBytes();
@@ -62,14 +62,14 @@ public final class Qr$EntryProof extends GeneratedMessageLite<Qr$EntryProof, Qr$
                                 this.nonce1_ = codedInputStream.readBytes();
                             }
                         } else {
-                            i = 1;
+                            done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // dynamicMethod declares no checked exceptions, so a parse failure leaves
                         // as a RuntimeException wrapping an InvalidProtocolBufferException.
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 break;
@@ -96,20 +96,20 @@ public final class Qr$EntryProof extends GeneratedMessageLite<Qr$EntryProof, Qr$
     public int getSerializedSize() {
         // -1 means the size has not been computed yet. The first result is cached in
         // memoizedSerializedSize.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        int i2 = 0;
+        size = 0;
         if (!this.nonce1_.isEmpty()) {
             // Example: a 16-byte nonce costs 1 tag byte + 1 length byte + 16 = 18 bytes.
-            i2 = 0 + CodedOutputStream.computeBytesSize(1, this.nonce1_);
+            size += CodedOutputStream.computeBytesSize(1, this.nonce1_);
         }
         if (!this.nonce2_.isEmpty()) {
-            i2 += CodedOutputStream.computeBytesSize(2, this.nonce2_);
+            size += CodedOutputStream.computeBytesSize(2, this.nonce2_);
         }
-        this.memoizedSerializedSize = i2;
-        return i2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override

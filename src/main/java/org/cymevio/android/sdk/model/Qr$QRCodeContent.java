@@ -45,13 +45,13 @@ public final class Qr$QRCodeContent extends GeneratedMessageLite<Qr$QRCodeConten
         
         public final int value;
 
-        @Override // com.google.protobuf.Internal.EnumLite
+        @Override
         public final int getNumber() {
             return this.value;
         }
 
-        public static VenueType forNumber(int i) {
-            switch (i) {
+        public static VenueType forNumber(int value) {
+            switch (value) {
                 case 0:
                     return OTHER;
                 case 1:
@@ -79,8 +79,8 @@ public final class Qr$QRCodeContent extends GeneratedMessageLite<Qr$QRCodeConten
             }
         }
 
-        private VenueType(int i) {
-            this.value = i;
+        private VenueType(int value) {
+            this.value = value;
         }
     }
 
@@ -130,9 +130,9 @@ public final class Qr$QRCodeContent extends GeneratedMessageLite<Qr$QRCodeConten
         content.notificationKey_ = notificationKey;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        int i = 0;
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        boolean done = false;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Qr$QRCodeContent();
@@ -143,21 +143,21 @@ public final class Qr$QRCodeContent extends GeneratedMessageLite<Qr$QRCodeConten
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                Qr$QRCodeContent qr$QRCodeContent = (Qr$QRCodeContent) obj2;
-                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !qr$QRCodeContent.name_.isEmpty(), qr$QRCodeContent.name_);
-                this.location_ = visitor.visitString(!this.location_.isEmpty(), this.location_, !qr$QRCodeContent.location_.isEmpty(), qr$QRCodeContent.location_);
-                this.room_ = visitor.visitString(!this.room_.isEmpty(), this.room_, !qr$QRCodeContent.room_.isEmpty(), qr$QRCodeContent.room_);
-                this.venueType_ = visitor.visitInt(this.venueType_ != 0, this.venueType_, qr$QRCodeContent.venueType_ != 0, qr$QRCodeContent.venueType_);
-                this.notificationKey_ = visitor.visitByteString(this.notificationKey_ != ByteString.EMPTY, this.notificationKey_, qr$QRCodeContent.notificationKey_ != ByteString.EMPTY, qr$QRCodeContent.notificationKey_);
-                this.validFrom_ = visitor.visitLong(this.validFrom_ != 0, this.validFrom_, qr$QRCodeContent.validFrom_ != 0, qr$QRCodeContent.validFrom_);
-                this.validTo_ = visitor.visitLong(this.validTo_ != 0, this.validTo_, qr$QRCodeContent.validTo_ != 0, qr$QRCodeContent.validTo_);
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                Qr$QRCodeContent other = (Qr$QRCodeContent) arg1;
+                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+                this.location_ = visitor.visitString(!this.location_.isEmpty(), this.location_, !other.location_.isEmpty(), other.location_);
+                this.room_ = visitor.visitString(!this.room_.isEmpty(), this.room_, !other.room_.isEmpty(), other.room_);
+                this.venueType_ = visitor.visitInt(this.venueType_ != 0, this.venueType_, other.venueType_ != 0, other.venueType_);
+                this.notificationKey_ = visitor.visitByteString(this.notificationKey_ != ByteString.EMPTY, this.notificationKey_, other.notificationKey_ != ByteString.EMPTY, other.notificationKey_);
+                this.validFrom_ = visitor.visitLong(this.validFrom_ != 0, this.validFrom_, other.validFrom_ != 0, other.validFrom_);
+                this.validTo_ = visitor.visitLong(this.validTo_ != 0, this.validTo_, other.validTo_ != 0, other.validTo_);
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
+                CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 // Reads until end of input (tag 0). Unknown fields are skipped, and a repeated
                 // field keeps its last value.
-                while (i == 0) {
+                while (!done) {
                     try {
                         int readTag = codedInputStream.readTag();
                         if (readTag != 0) {
@@ -184,20 +184,20 @@ public final class Qr$QRCodeContent extends GeneratedMessageLite<Qr$QRCodeConten
                                 this.validFrom_ = codedInputStream.readRawVarint64();
                             } else if (readTag != 56) {
                                 if (!codedInputStream.skipField(readTag)) {
-                                    i = 1;
+                                    done = true;
                                 }
                             } else {
                                 this.validTo_ = codedInputStream.readRawVarint64();
                             }
                         } else {
-                            i = 1;
+                            done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // dynamicMethod declares no checked exceptions, so a parse failure is
                         // wrapped in a RuntimeException.
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 break;
@@ -222,41 +222,38 @@ public final class Qr$QRCodeContent extends GeneratedMessageLite<Qr$QRCodeConten
     @Override
     public int getSerializedSize() {
         // -1 means not yet computed. The first result is cached.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        int i2 = 0;
+        size = 0;
         if (!this.name_.isEmpty()) {
-            i2 = 0 + CodedOutputStream.computeStringSize(1, this.name_);
+            size += CodedOutputStream.computeStringSize(1, this.name_);
         }
         if (!this.location_.isEmpty()) {
-            i2 += CodedOutputStream.computeStringSize(2, this.location_);
+            size += CodedOutputStream.computeStringSize(2, this.location_);
         }
         if (!this.room_.isEmpty()) {
-            i2 += CodedOutputStream.computeStringSize(3, this.room_);
+            size += CodedOutputStream.computeStringSize(3, this.room_);
         }
-        int i3 = this.venueType_;
-        if (i3 != VenueType.OTHER.getNumber()) {
+        if (this.venueType_ != VenueType.OTHER.getNumber()) {
             // A negative int32 is sign-extended to 64 bits on the wire, which takes 10 bytes.
             // Example: venue type 3 costs 1 tag byte + 1 value byte = 2.
-            i2 += CodedOutputStream.computeTagSize(4) + (i3 >= 0 ? CodedOutputStream.computeUInt32SizeNoTag(i3) : 10);
+            size += CodedOutputStream.computeTagSize(4) + CodedOutputStream.computeInt32SizeNoTag(this.venueType_);
         }
         if (!this.notificationKey_.isEmpty()) {
-            i2 += CodedOutputStream.computeBytesSize(5, this.notificationKey_);
+            size += CodedOutputStream.computeBytesSize(5, this.notificationKey_);
         }
-        long j = this.validFrom_;
-        if (j != 0) {
+        if (this.validFrom_ != 0) {
             // Example: validFrom 300 needs a 1-byte tag and a 2-byte varint, 3 bytes in all. A
             // negative long needs a 10-byte varint.
-            i2 += CodedOutputStream.computeTagSize(6) + CodedOutputStream.computeUInt64SizeNoTag(j);
+            size += CodedOutputStream.computeTagSize(6) + CodedOutputStream.computeUInt64SizeNoTag(this.validFrom_);
         }
-        long j2 = this.validTo_;
-        if (j2 != 0) {
-            i2 += CodedOutputStream.computeTagSize(7) + CodedOutputStream.computeUInt64SizeNoTag(j2);
+        if (this.validTo_ != 0) {
+            size += CodedOutputStream.computeTagSize(7) + CodedOutputStream.computeUInt64SizeNoTag(this.validTo_);
         }
-        this.memoizedSerializedSize = i2;
-        return i2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override
@@ -271,21 +268,18 @@ public final class Qr$QRCodeContent extends GeneratedMessageLite<Qr$QRCodeConten
         if (!this.room_.isEmpty()) {
             codedOutputStream.writeString(3, this.room_);
         }
-        int i = this.venueType_;
         // OTHER (0) is the default and is left off the wire. A reader sees 0 again.
-        if (i != VenueType.OTHER.getNumber()) {
-            codedOutputStream.writeInt32(4, i);
+        if (this.venueType_ != VenueType.OTHER.getNumber()) {
+            codedOutputStream.writeInt32(4, this.venueType_);
         }
         if (!this.notificationKey_.isEmpty()) {
             codedOutputStream.writeBytes(5, this.notificationKey_);
         }
-        long j = this.validFrom_;
-        if (j != 0) {
-            codedOutputStream.writeUInt64(6, j);
+        if (this.validFrom_ != 0) {
+            codedOutputStream.writeUInt64(6, this.validFrom_);
         }
-        long j2 = this.validTo_;
-        if (j2 != 0) {
-            codedOutputStream.writeUInt64(7, j2);
+        if (this.validTo_ != 0) {
+            codedOutputStream.writeUInt64(7, this.validTo_);
         }
     }
 

@@ -22,10 +22,10 @@ public final class Qr$QRCodeEntry extends GeneratedMessageLite<Qr$QRCodeEntry, Q
     public ByteString masterPublicKey_ = ByteString.EMPTY;
     public int version_;
 
-    @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Becomes true at end of input (tag 0) or on a tag that skipField cannot skip.
-        boolean z = false;
+        boolean done = false;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Qr$QRCodeEntry();
@@ -36,17 +36,17 @@ public final class Qr$QRCodeEntry extends GeneratedMessageLite<Qr$QRCodeEntry, Q
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                Qr$QRCodeEntry qr$QRCodeEntry = (Qr$QRCodeEntry) obj2;
-                this.version_ = visitor.visitInt(this.version_ != 0, this.version_, qr$QRCodeEntry.version_ != 0, qr$QRCodeEntry.version_);
-                this.data_ = (Qr$QRCodeContent) visitor.visitMessage(this.data_, qr$QRCodeEntry.data_);
-                this.masterPublicKey_ = visitor.visitByteString(this.masterPublicKey_ != ByteString.EMPTY, this.masterPublicKey_, qr$QRCodeEntry.masterPublicKey_ != ByteString.EMPTY, qr$QRCodeEntry.masterPublicKey_);
-                this.entryProof_ = (Qr$EntryProof) visitor.visitMessage(this.entryProof_, qr$QRCodeEntry.entryProof_);
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                Qr$QRCodeEntry other = (Qr$QRCodeEntry) arg1;
+                this.version_ = visitor.visitInt(this.version_ != 0, this.version_, other.version_ != 0, other.version_);
+                this.data_ = visitor.visitMessage(this.data_, other.data_);
+                this.masterPublicKey_ = visitor.visitByteString(this.masterPublicKey_ != ByteString.EMPTY, this.masterPublicKey_, other.masterPublicKey_ != ByteString.EMPTY, other.masterPublicKey_);
+                this.entryProof_ = visitor.visitMessage(this.entryProof_, other.entryProof_);
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                while (!z) {
+                CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                while (!done) {
                     try {
                         int readTag = codedInputStream.readTag();
                         if (readTag != 0) {
@@ -58,44 +58,42 @@ public final class Qr$QRCodeEntry extends GeneratedMessageLite<Qr$QRCodeEntry, Q
                                 // If data_ is already set, a second occurrence of field 2 is
                                 // merged into it field by field instead of replacing it.
                                 Qr$QRCodeContent.Builder builder = null;
-                                Qr$QRCodeContent qr$QRCodeContent = this.data_;
-                                if (qr$QRCodeContent != null) {
-                                    builder = (Qr$QRCodeContent.Builder) qr$QRCodeContent.toBuilder();
+                                if (this.data_ != null) {
+                                    builder = this.data_.toBuilder();
                                 }
-                                this.data_ = (Qr$QRCodeContent) codedInputStream.readMessage(Qr$QRCodeContent.DEFAULT_INSTANCE.getParserForType(), extensionRegistryLite);
+                                this.data_ = codedInputStream.readMessage(Qr$QRCodeContent.DEFAULT_INSTANCE.getParserForType(), extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.data_);
-                                    this.data_ = (Qr$QRCodeContent) builder.buildPartial();
+                                    this.data_ = builder.buildPartial();
                                 }
                             } else if (readTag == 26) {
                                 this.masterPublicKey_ = codedInputStream.readBytes();
                             } else if (readTag != 34) {
                                 if (!codedInputStream.skipField(readTag)) {
-                                    z = true;
+                                    done = true;
                                 }
                             } else {
                                 // Same merge rule for field 4: an existing entryProof_ absorbs the
                                 // newly read one.
-                                Qr$EntryProof.Builder builder2 = null;
-                                Qr$EntryProof qr$EntryProof = this.entryProof_;
-                                if (qr$EntryProof != null) {
-                                    builder2 = (Qr$EntryProof.Builder) qr$EntryProof.toBuilder();
+                                Qr$EntryProof.Builder builder = null;
+                                if (this.entryProof_ != null) {
+                                    builder = this.entryProof_.toBuilder();
                                 }
-                                this.entryProof_ = (Qr$EntryProof) codedInputStream.readMessage(Qr$EntryProof.DEFAULT_INSTANCE.getParserForType(), extensionRegistryLite);
-                                if (builder2 != null) {
-                                    builder2.mergeFrom(this.entryProof_);
-                                    this.entryProof_ = (Qr$EntryProof) builder2.buildPartial();
+                                this.entryProof_ = codedInputStream.readMessage(Qr$EntryProof.DEFAULT_INSTANCE.getParserForType(), extensionRegistryLite);
+                                if (builder != null) {
+                                    builder.mergeFrom(this.entryProof_);
+                                    this.entryProof_ = builder.buildPartial();
                                 }
                             }
                         } else {
-                            z = true;
+                            done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // dynamicMethod declares no checked exceptions, so parse failures are
                         // rethrown unchecked.
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 break;
@@ -122,51 +120,47 @@ public final class Qr$QRCodeEntry extends GeneratedMessageLite<Qr$QRCodeEntry, Q
      * be tested on data_ itself.
      */
     public Qr$QRCodeContent getData() {
-        Qr$QRCodeContent qr$QRCodeContent = this.data_;
-        return qr$QRCodeContent == null ? Qr$QRCodeContent.DEFAULT_INSTANCE : qr$QRCodeContent;
+        return this.data_ == null ? Qr$QRCodeContent.DEFAULT_INSTANCE : this.data_;
     }
 
     /**
      * Never returns null. When entryProof_ is null, the shared immutable default is returned.
      */
     public Qr$EntryProof getEntryProof() {
-        Qr$EntryProof qr$EntryProof = this.entryProof_;
-        return qr$EntryProof == null ? Qr$EntryProof.DEFAULT_INSTANCE : qr$EntryProof;
+        return this.entryProof_ == null ? Qr$EntryProof.DEFAULT_INSTANCE : this.entryProof_;
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means not yet computed. The first result is cached.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        int i2 = this.version_;
-        int i3 = 0;
-        if (i2 != 0) {
-            i3 = 0 + CodedOutputStream.computeUInt32Size(1, i2);
+        size = 0;
+        if (this.version_ != 0) {
+            size += CodedOutputStream.computeUInt32Size(1, this.version_);
         }
         // Presence decides, not content. A set but all-default sub-message still costs 2 bytes: a
         // tag plus a zero length.
         if (this.data_ != null) {
-            i3 += CodedOutputStream.computeMessageSize(2, getData());
+            size += CodedOutputStream.computeMessageSize(2, getData());
         }
         if (!this.masterPublicKey_.isEmpty()) {
-            i3 += CodedOutputStream.computeBytesSize(3, this.masterPublicKey_);
+            size += CodedOutputStream.computeBytesSize(3, this.masterPublicKey_);
         }
         if (this.entryProof_ != null) {
-            i3 += CodedOutputStream.computeMessageSize(4, getEntryProof());
+            size += CodedOutputStream.computeMessageSize(4, getEntryProof());
         }
-        this.memoizedSerializedSize = i3;
-        return i3;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Same order and conditions as getSerializedSize. Version 0 is not written.
-        int i = this.version_;
-        if (i != 0) {
-            codedOutputStream.writeUInt32(1, i);
+        if (this.version_ != 0) {
+            codedOutputStream.writeUInt32(1, this.version_);
         }
         if (this.data_ != null) {
             codedOutputStream.writeMessage(2, getData());
