@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class UserAgentInterceptor_Factory implements Factory {
+public final class UserAgentInterceptor_Factory implements Factory<UserAgentInterceptor> {
   public final Provider<String> userAgentProvider;
 
   public UserAgentInterceptor_Factory(Provider<String> userAgentProvider) {
@@ -12,7 +12,7 @@ public final class UserAgentInterceptor_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public UserAgentInterceptor get() {
     // Every call builds a new interceptor with the provider's current user-agent string.
     return new UserAgentInterceptor(userAgentProvider.get());
   }

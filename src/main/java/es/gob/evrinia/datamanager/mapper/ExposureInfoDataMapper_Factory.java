@@ -2,9 +2,9 @@ package es.gob.evrinia.datamanager.mapper;
 
 import dagger.internal.Factory;
 
-public final class ExposureInfoDataMapper_Factory implements Factory {
+public final class ExposureInfoDataMapper_Factory implements Factory<ExposureInfoDataMapper> {
   @Override
-  public Object get() {
+  public ExposureInfoDataMapper get() {
     return new ExposureInfoDataMapper();
   }
 

@@ -2,9 +2,9 @@ package es.gob.evrinia.datamanager.mapper;
 
 import dagger.internal.Factory;
 
-public final class LanguagesDataMapper_Factory implements Factory {
+public final class LanguagesDataMapper_Factory implements Factory<LanguagesDataMapper> {
   @Override
-  public Object get() {
+  public LanguagesDataMapper get() {
     return new LanguagesDataMapper();
   }
 

@@ -6,7 +6,7 @@ import es.gob.evrinia.datamanager.utils.LabelManager;
 
 import javax.inject.Provider;
 
-public final class RegionsDataMapper_Factory implements Factory {
+public final class RegionsDataMapper_Factory implements Factory<RegionsDataMapper> {
   public final Provider<LabelManager> labelManagerProvider;
 
   public RegionsDataMapper_Factory(Provider<LabelManager> labelManagerProvider) {
@@ -14,7 +14,7 @@ public final class RegionsDataMapper_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public RegionsDataMapper get() {
     // Each call builds a new mapper and asks the provider again for a label manager.
     return new RegionsDataMapper(labelManagerProvider.get());
   }

@@ -2,9 +2,9 @@ package es.gob.evrinia.datamanager.mapper;
 
 import dagger.internal.Factory;
 
-public final class SettingsDataMapper_Factory implements Factory {
+public final class SettingsDataMapper_Factory implements Factory<SettingsDataMapper> {
   @Override
-  public Object get() {
+  public SettingsDataMapper get() {
     return new SettingsDataMapper();
   }
 

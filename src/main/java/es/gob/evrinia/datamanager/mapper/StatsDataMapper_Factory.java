@@ -2,9 +2,9 @@ package es.gob.evrinia.datamanager.mapper;
 
 import dagger.internal.Factory;
 
-public final class StatsDataMapper_Factory implements Factory {
+public final class StatsDataMapper_Factory implements Factory<StatsDataMapper> {
   @Override
-  public Object get() {
+  public StatsDataMapper get() {
     return new StatsDataMapper();
   }
 

@@ -35,9 +35,11 @@ import es.gob.evrinia.datamanager.repository.CymeVioRepository
 import es.gob.evrinia.datamanager.repository.CymeVioRepositoryImpl_Factory
 import es.gob.evrinia.datamanager.repository.EncryptedPreferencesRepository
 import es.gob.evrinia.datamanager.repository.EncryptedPreferencesRepositoryImpl_Factory
+import es.gob.evrinia.datamanager.repository.ExposureRecordRepositoryImpl
 import es.gob.evrinia.datamanager.repository.ExposureRecordRepositoryImpl_Factory
 import es.gob.evrinia.datamanager.repository.ExposureStatusRepository
 import es.gob.evrinia.datamanager.repository.ExposureStatusRepositoryImpl_Factory
+import es.gob.evrinia.datamanager.repository.FakeInfectionReportRepositoryImpl
 import es.gob.evrinia.datamanager.repository.FakeInfectionReportRepositoryImpl_Factory
 import es.gob.evrinia.datamanager.repository.PreferencesRepository
 import es.gob.evrinia.datamanager.repository.PreferencesRepositoryImpl_Factory
@@ -89,35 +91,25 @@ import es.gob.evrinia.features.onboarding.pages.welcome.protocols.WelcomeView
 import es.gob.evrinia.features.onboarding.presenter.OnboardingPresenterImpl_Factory
 import es.gob.evrinia.features.onboarding.protocols.OnboardingView
 import es.gob.evrinia.features.onboarding.router.OnboardingRouterImpl_Factory
-import es.gob.evrinia.features.settings.presenter.SettingsPresenterImpl
 import es.gob.evrinia.features.settings.presenter.SettingsPresenterImpl_Factory
 import es.gob.evrinia.features.settings.router.SettingsRouterImpl_Factory
-import es.gob.evrinia.features.splash.presenter.SplashPresenterImpl
 import es.gob.evrinia.features.splash.presenter.SplashPresenterImpl_Factory
 import es.gob.evrinia.features.splash.protocols.SplashView
 import es.gob.evrinia.features.splash.router.SplashRouterImpl_Factory
-import es.gob.evrinia.features.stats.presenter.StatsPresenterImpl
 import es.gob.evrinia.features.stats.presenter.StatsPresenterImpl_Factory
 import es.gob.evrinia.features.stats.protocols.StatsView
-import es.gob.evrinia.features.venue.router.VenueRouterImpl
 import es.gob.evrinia.features.venue.router.VenueRouterImpl_Factory
-import es.gob.evrinia.features.venuerecord.pages.checkin.presenter.CheckInPresenterImpl
 import es.gob.evrinia.features.venuerecord.pages.checkin.presenter.CheckInPresenterImpl_Factory
 import es.gob.evrinia.features.venuerecord.pages.checkin.protocols.CheckInView
-import es.gob.evrinia.features.venuerecord.pages.checkout.presenter.CheckOutPresenterImpl
 import es.gob.evrinia.features.venuerecord.pages.checkout.presenter.CheckOutPresenterImpl_Factory
 import es.gob.evrinia.features.venuerecord.pages.checkout.protocols.CheckOutView
-import es.gob.evrinia.features.venuerecord.pages.confirmrecord.presenter.ConfirmRecordPresenterImpl
 import es.gob.evrinia.features.venuerecord.pages.confirmrecord.presenter.ConfirmRecordPresenterImpl_Factory
 import es.gob.evrinia.features.venuerecord.pages.confirmrecord.protocols.ConfirmRecordView
-import es.gob.evrinia.features.venuerecord.pages.errorcapturedcode.presenter.ErrorCapturedCodePresenterImpl
 import es.gob.evrinia.features.venuerecord.pages.errorcapturedcode.presenter.ErrorCapturedCodePresenterImpl_Factory
 import es.gob.evrinia.features.venuerecord.pages.errorcapturedcode.protocols.ErrorCapturedCodeView
-import es.gob.evrinia.features.venuerecord.presenter.VenueRecordPresenterImpl
 import es.gob.evrinia.features.venuerecord.presenter.VenueRecordPresenterImpl_Factory
 import es.gob.evrinia.features.venuerecord.protocols.VenueRecordView
 import javax.inject.Provider
-import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -134,45 +126,46 @@ class ApplicationComponent(context: Context) :
     private val repositoryModule = RepositoryModule()
 
     val preferencesRepositoryProvider: Provider<PreferencesRepository> = RepositoryModule_ProvidesPreferencesRepositoryFactory(
-        repositoryModule, PreferencesRepositoryImpl_Factory(contextProvider)).typed()
+        repositoryModule, PreferencesRepositoryImpl_Factory(contextProvider))
     val buildInfoRepositoryProvider: Provider<BuildInfoRepository> = RepositoryModule_ProvidesBuildInfoRepositoryFactory(
-        repositoryModule, BuildInfoRepositoryImpl_Factory(contextProvider)).typed()
+        repositoryModule, BuildInfoRepositoryImpl_Factory(contextProvider))
     val systemInfoRepositoryProvider: Provider<SystemInfoRepository> = RepositoryModule_ProvidesSystemInfoRepositoryFactory(
-        repositoryModule, SystemInfoRepositoryImpl_Factory(contextProvider)).typed()
+        repositoryModule, SystemInfoRepositoryImpl_Factory(contextProvider))
     val cymeVioRepositoryProvider: Provider<CymeVioRepository> = RepositoryModule_ProvidesCymeVioRepositoryFactory(
-        repositoryModule, CymeVioRepositoryImpl_Factory(contextProvider)).typed()
+        repositoryModule, CymeVioRepositoryImpl_Factory(contextProvider))
 
     /** A plain private file stands in for encrypted storage (README); records keep a file of their own. */
     val encryptedPreferencesRepositoryProvider: Provider<EncryptedPreferencesRepository> =
         RepositoryModule_ProvidesEncryptedPreferencesRepositoryFactory(repositoryModule, EncryptedPreferencesRepositoryImpl_Factory {
             context.getSharedPreferences(ENCRYPTED_PREFERENCES_FILE, Context.MODE_PRIVATE)
-        }).typed()
-    val exposureRecordRepositoryProvider: Provider<Any> =
+        })
+    val exposureRecordRepositoryProvider: Provider<ExposureRecordRepositoryImpl> =
         RepositoryModule_ProvidesExposureRecordRepositoryFactory(repositoryModule, ExposureRecordRepositoryImpl_Factory {
             context.getSharedPreferences(EXPOSURE_RECORD_FILE, Context.MODE_PRIVATE)
         })
 
     val exposureStatusRepositoryProvider: Provider<ExposureStatusRepository> =
         RepositoryModule_ProvidesExposureStatusRepositoryFactory(repositoryModule, ExposureStatusRepositoryImpl_Factory(
-            contextProvider, preferencesRepositoryProvider, ExposureInfoDataMapper_Factory.InstanceHolder.INSTANCE.typed())).typed()
-    val fakeInfectionReportRepositoryProvider: Provider<Any> = RepositoryModule_ProvidesFakeInfectionReportRepositoryFactory(
-        repositoryModule, FakeInfectionReportRepositoryImpl_Factory(contextProvider))
+            contextProvider, preferencesRepositoryProvider, ExposureInfoDataMapper_Factory.InstanceHolder.INSTANCE))
+    val fakeInfectionReportRepositoryProvider: Provider<FakeInfectionReportRepositoryImpl> =
+        RepositoryModule_ProvidesFakeInfectionReportRepositoryFactory(
+            repositoryModule, FakeInfectionReportRepositoryImpl_Factory(contextProvider))
 
     val userAgentProvider: Provider<String> =
         NetworkModule_ProvidesUserAgentFactory(NetworkModule(), buildInfoRepositoryProvider, systemInfoRepositoryProvider)
 
     /** Built on first use, as Dagger builds a scoped binding, so its User-Agent is read then. */
     val okHttpClient: OkHttpClient by lazy {
-        OkHttpClient.Builder().addInterceptor(UserAgentInterceptor_Factory(userAgentProvider).get() as Interceptor).build()
+        OkHttpClient.Builder().addInterceptor(UserAgentInterceptor_Factory(userAgentProvider).get()).build()
     }
     private val apiInterface: ApiInterface by lazy {
         Retrofit.Builder().baseUrl(API_BASE_URL).client(okHttpClient).build().create(ApiInterface::class.java)
     }
     val apiRepositoryProvider: Provider<ApiRepository> = RepositoryModule_ProvidesApiRepositoryFactory(
-        repositoryModule, ApiRepositoryImpl_Factory { apiInterface }).typed()
+        repositoryModule, ApiRepositoryImpl_Factory { apiInterface })
 
     private val regionsDataMapperProvider: Provider<RegionsDataMapper> =
-        RegionsDataMapper_Factory(LabelManager_Factory(contextProvider, preferencesRepositoryProvider)).typed()
+        RegionsDataMapper_Factory(LabelManager_Factory(contextProvider, preferencesRepositoryProvider))
     private val onboardingCompletedUseCaseProvider = OnboardingCompletedUseCase_Factory(preferencesRepositoryProvider)
     private val exposureInfoUseCaseProvider =
         ExposureInfoUseCase_Factory(exposureStatusRepositoryProvider, preferencesRepositoryProvider)
@@ -190,9 +183,9 @@ class ApplicationComponent(context: Context) :
         { view }, SplashRouterImpl_Factory { activity }.typed(), onboardingCompletedUseCaseProvider,
         SplashUseCase_Factory(
             apiRepositoryProvider, preferencesRepositoryProvider, contactTracingRepositoryProvider(activity),
-            SettingsDataMapper_Factory.InstanceHolder.INSTANCE.typed(), LanguagesDataMapper_Factory.InstanceHolder.INSTANCE.typed(),
+            SettingsDataMapper_Factory.InstanceHolder.INSTANCE, LanguagesDataMapper_Factory.InstanceHolder.INSTANCE,
             regionsDataMapperProvider, buildInfoRepositoryProvider),
-        exposureInfoUseCaseProvider).get() as SplashPresenterImpl
+        exposureInfoUseCaseProvider).get()
 
     fun onboardingPresenter(view: OnboardingView, context: Context) = OnboardingPresenterImpl_Factory(
         { view }, OnboardingRouterImpl_Factory { context }.typed(), getLocaleInfoUseCaseProvider).get()
@@ -229,7 +222,7 @@ class ApplicationComponent(context: Context) :
 
     fun statsPresenter(view: StatsView) = StatsPresenterImpl_Factory({ view }, GetStatsUseCase_Factory(
         apiRepositoryProvider, preferencesRepositoryProvider, regionsDataMapperProvider,
-        StatsDataMapper_Factory.InstanceHolder.INSTANCE.typed())).get() as StatsPresenterImpl
+        StatsDataMapper_Factory.InstanceHolder.INSTANCE)).get()
 
     fun covidReportPresenter(view: CovidReportView) = CovidReportPresenterImpl_Factory { view }.get()
 
@@ -244,24 +237,24 @@ class ApplicationComponent(context: Context) :
         }).get()
 
     fun venueRecordPresenter(view: VenueRecordView) = VenueRecordPresenterImpl_Factory(
-        { view }, venueRecordUseCaseProvider, preferencesRepositoryProvider).get() as VenueRecordPresenterImpl
+        { view }, venueRecordUseCaseProvider, preferencesRepositoryProvider).get()
 
-    fun venueRouter(context: Context) = VenueRouterImpl_Factory { context }.get() as VenueRouterImpl
+    fun venueRouter(context: Context) = VenueRouterImpl_Factory { context }.get()
 
     fun checkInPresenter(view: CheckInView) =
-        CheckInPresenterImpl_Factory({ view }, venueRecordUseCaseProvider).get() as CheckInPresenterImpl
+        CheckInPresenterImpl_Factory({ view }, venueRecordUseCaseProvider).get()
 
     fun checkOutPresenter(view: CheckOutView) =
-        CheckOutPresenterImpl_Factory({ view }, venueRecordUseCaseProvider).get() as CheckOutPresenterImpl
+        CheckOutPresenterImpl_Factory({ view }, venueRecordUseCaseProvider).get()
 
     fun confirmRecordPresenter(view: ConfirmRecordView) =
-        ConfirmRecordPresenterImpl_Factory({ view }, venueRecordUseCaseProvider).get() as ConfirmRecordPresenterImpl
+        ConfirmRecordPresenterImpl_Factory({ view }, venueRecordUseCaseProvider).get()
 
     fun errorCapturedCodePresenter(view: ErrorCapturedCodeView) =
-        ErrorCapturedCodePresenterImpl_Factory { view }.get() as ErrorCapturedCodePresenterImpl
+        ErrorCapturedCodePresenterImpl_Factory { view }.get()
 
     fun settingsPresenter(context: Context) =
-        SettingsPresenterImpl_Factory(SettingsRouterImpl_Factory { context }.typed()).get() as SettingsPresenterImpl
+        SettingsPresenterImpl_Factory(SettingsRouterImpl_Factory { context }.typed()).get()
 
     fun myDataPresenter() = MyDataPresenterImpl_Factory.InstanceHolder.INSTANCE.get()
 
@@ -273,6 +266,6 @@ class ApplicationComponent(context: Context) :
     }
 }
 
-/** Dagger's factories for bindings and raw types give Provider<Any>; a binding's type is known here. */
+/** A factory gives Provider<XImpl>; the constructors that take it ask for the interface it is bound to. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> Provider<*>.typed() = this as Provider<T>

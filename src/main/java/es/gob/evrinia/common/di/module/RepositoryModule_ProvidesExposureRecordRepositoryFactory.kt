@@ -8,14 +8,14 @@ import es.gob.evrinia.datamanager.repository.ExposureRecordRepositoryImpl
 import javax.inject.Provider
 
 /**
- * Returns repositoryProvider's instance typed as Any, so dependents must cast; whether each get()
- * yields a new instance depends on that provider.
+ * Returns repositoryProvider's instance unchanged; whether each get() yields a new instance depends
+ * on that provider.
  */
 class RepositoryModule_ProvidesExposureRecordRepositoryFactory(
     val module: RepositoryModule,
     val repositoryProvider: Provider<ExposureRecordRepositoryImpl>
-) : Factory<Any> {
-    override fun get(): Any {
+) : Factory<ExposureRecordRepositoryImpl> {
+    override fun get(): ExposureRecordRepositoryImpl {
         val repositoryImpl: ExposureRecordRepositoryImpl = repositoryProvider.get()
         Preconditions.checkNotNull(repositoryImpl, "Cannot return null from a non-@Nullable @Provides method")
         return repositoryImpl

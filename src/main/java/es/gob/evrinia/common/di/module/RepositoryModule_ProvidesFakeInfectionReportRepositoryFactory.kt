@@ -8,14 +8,14 @@ import es.gob.evrinia.datamanager.repository.FakeInfectionReportRepositoryImpl
 import javax.inject.Provider
 
 /**
- * Returns repositoryProvider's instance typed as Any, so dependents must cast it; whether each
- * get() yields a new instance depends on that provider.
+ * Returns repositoryProvider's instance unchanged; whether each get() yields a new instance depends
+ * on that provider.
  */
 class RepositoryModule_ProvidesFakeInfectionReportRepositoryFactory(
     val module: RepositoryModule,
     val repositoryProvider: Provider<FakeInfectionReportRepositoryImpl>
-) : Factory<Any> {
-    override fun get(): Any {
+) : Factory<FakeInfectionReportRepositoryImpl> {
+    override fun get(): FakeInfectionReportRepositoryImpl {
         val repositoryImpl: FakeInfectionReportRepositoryImpl = repositoryProvider.get()
         Preconditions.checkNotNull(repositoryImpl, "Cannot return null from a non-@Nullable @Provides method")
         return repositoryImpl

@@ -3,19 +3,20 @@ package es.gob.evrinia.common.di.module
 import dagger.internal.Factory
 import dagger.internal.Preconditions
 
+import es.gob.evrinia.datamanager.repository.SystemInfoRepository
 import es.gob.evrinia.datamanager.repository.SystemInfoRepositoryImpl
 
 import javax.inject.Provider
 
 /**
- * Returns repositoryProvider's instance typed as Any, so dependents must cast; whether each get()
- * yields a new instance depends on that provider.
+ * Returns repositoryProvider's instance as a SystemInfoRepository; whether each get() yields a new
+ * instance depends on that provider.
  */
 class RepositoryModule_ProvidesSystemInfoRepositoryFactory(
     val module: RepositoryModule,
     val repositoryProvider: Provider<SystemInfoRepositoryImpl>
-) : Factory<Any> {
-    override fun get(): Any {
+) : Factory<SystemInfoRepository> {
+    override fun get(): SystemInfoRepository {
         val repositoryImpl: SystemInfoRepositoryImpl = repositoryProvider.get()
         Preconditions.checkNotNull(repositoryImpl, "Cannot return null from a non-@Nullable @Provides method")
         return repositoryImpl

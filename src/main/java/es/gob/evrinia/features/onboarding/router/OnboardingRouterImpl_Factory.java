@@ -6,15 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-/**
- * Implements the raw Factory type, so get() returns Object. The suppressions hide the unchecked
- * and rawtypes warnings that this causes.
- */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
-public final class OnboardingRouterImpl_Factory implements Factory {
+public final class OnboardingRouterImpl_Factory implements Factory<OnboardingRouterImpl> {
   public final Provider<Context> contextProvider;
 
   public OnboardingRouterImpl_Factory(Provider<Context> contextProvider) {
@@ -22,7 +14,7 @@ public final class OnboardingRouterImpl_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public OnboardingRouterImpl get() {
     // Each call builds a new router and asks the provider for a Context again. Nothing is cached
     // here.
     return new OnboardingRouterImpl(contextProvider.get());

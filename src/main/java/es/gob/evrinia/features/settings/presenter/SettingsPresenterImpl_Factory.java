@@ -6,11 +6,7 @@ import es.gob.evrinia.features.settings.protocols.SettingsRouter;
 
 import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
-public final class SettingsPresenterImpl_Factory implements Factory {
+public final class SettingsPresenterImpl_Factory implements Factory<SettingsPresenterImpl> {
   public final Provider<SettingsRouter> routerProvider;
 
   public SettingsPresenterImpl_Factory(Provider<SettingsRouter> routerProvider) {
@@ -18,7 +14,7 @@ public final class SettingsPresenterImpl_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public SettingsPresenterImpl get() {
     // Every get() gives a new presenter. Whether the router is shared depends on how
     // routerProvider is scoped.
     return new SettingsPresenterImpl(routerProvider.get());

@@ -6,11 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
-public final class SettingsRouterImpl_Factory implements Factory {
+public final class SettingsRouterImpl_Factory implements Factory<SettingsRouterImpl> {
   public final Provider<Context> contextProvider;
 
   public SettingsRouterImpl_Factory(Provider<Context> contextProvider) {
@@ -18,7 +14,7 @@ public final class SettingsRouterImpl_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public SettingsRouterImpl get() {
     return new SettingsRouterImpl(contextProvider.get());
   }
 }

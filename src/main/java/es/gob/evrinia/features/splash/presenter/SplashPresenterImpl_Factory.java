@@ -10,11 +10,7 @@ import es.gob.evrinia.features.splash.protocols.SplashView;
 
 import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
-public final class SplashPresenterImpl_Factory implements Factory {
+public final class SplashPresenterImpl_Factory implements Factory<SplashPresenterImpl> {
   public final Provider<SplashView> viewProvider;
 
   public final Provider<SplashRouter> routerProvider;
@@ -40,7 +36,7 @@ public final class SplashPresenterImpl_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public SplashPresenterImpl get() {
     // Providers are resolved left to right on every call, so each get() builds a new presenter.
     // Whether its dependencies are new depends on each provider's scope. Argument order must match
     // the SplashPresenterImpl constructor.

@@ -6,11 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
-public final class SplashRouterImpl_Factory implements Factory {
+public final class SplashRouterImpl_Factory implements Factory<SplashRouterImpl> {
   public final Provider<Context> contextProvider;
 
   public SplashRouterImpl_Factory(Provider<Context> contextProvider) {
@@ -18,7 +14,7 @@ public final class SplashRouterImpl_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public SplashRouterImpl get() {
     // Builds a new router per call. The Context is fetched from contextProvider each time and is
     // not held by the factory.
     return new SplashRouterImpl(contextProvider.get());

@@ -7,11 +7,7 @@ import es.gob.evrinia.features.stats.protocols.StatsView;
 
 import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
-public final class StatsPresenterImpl_Factory implements Factory {
+public final class StatsPresenterImpl_Factory implements Factory<StatsPresenterImpl> {
   public final Provider<StatsView> viewProvider;
 
   public final Provider<GetStatsUseCase> getStatsUseCaseProvider;
@@ -23,7 +19,7 @@ public final class StatsPresenterImpl_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public StatsPresenterImpl get() {
     // The view is resolved before the use case. Each call returns a new presenter, and any sharing
     // of the two dependencies comes from their providers' scopes.
     return new StatsPresenterImpl(viewProvider.get(), getStatsUseCaseProvider.get());

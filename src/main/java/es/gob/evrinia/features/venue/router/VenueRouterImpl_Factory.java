@@ -6,11 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
-public final class VenueRouterImpl_Factory implements Factory {
+public final class VenueRouterImpl_Factory implements Factory<VenueRouterImpl> {
   // Holds the provider rather than a Context, so no Context is fetched until get() runs.
   public final Provider<Context> contextProvider;
 
@@ -19,7 +15,7 @@ public final class VenueRouterImpl_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public VenueRouterImpl get() {
     return new VenueRouterImpl(contextProvider.get());
   }
 }

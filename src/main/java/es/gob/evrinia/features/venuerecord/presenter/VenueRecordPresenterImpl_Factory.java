@@ -8,11 +8,7 @@ import es.gob.evrinia.features.venuerecord.protocols.VenueRecordView;
 
 import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
-public final class VenueRecordPresenterImpl_Factory implements Factory {
+public final class VenueRecordPresenterImpl_Factory implements Factory<VenueRecordPresenterImpl> {
   public final Provider<VenueRecordView> viewProvider;
 
   public final Provider<VenueRecordUseCase> venueRecordUseCaseProvider;
@@ -28,7 +24,7 @@ public final class VenueRecordPresenterImpl_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public VenueRecordPresenterImpl get() {
     // The providers are resolved in order on every call (view, use case, preferences), so repeated
     // get() calls give distinct presenters. A new constructor parameter needs a matching field,
     // constructor argument and argument here.

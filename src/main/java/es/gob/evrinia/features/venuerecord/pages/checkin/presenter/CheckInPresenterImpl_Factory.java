@@ -7,11 +7,7 @@ import es.gob.evrinia.features.venuerecord.pages.checkin.protocols.CheckInView;
 
 import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
-public final class CheckInPresenterImpl_Factory implements Factory {
+public final class CheckInPresenterImpl_Factory implements Factory<CheckInPresenterImpl> {
   public final Provider<CheckInView> viewProvider;
 
   public final Provider<VenueRecordUseCase> venueRecordUseCaseProvider;
@@ -25,7 +21,7 @@ public final class CheckInPresenterImpl_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public CheckInPresenterImpl get() {
     // Builds a new presenter per call. The check-in, check-out and confirm-record pages each take
     // a VenueRecordUseCase provider, and whether they share one instance depends on its scope.
     return new CheckInPresenterImpl(viewProvider.get(), venueRecordUseCaseProvider.get());

@@ -7,11 +7,7 @@ import es.gob.evrinia.features.venuerecord.pages.checkout.protocols.CheckOutView
 
 import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
-public final class CheckOutPresenterImpl_Factory implements Factory {
+public final class CheckOutPresenterImpl_Factory implements Factory<CheckOutPresenterImpl> {
   public final Provider<CheckOutView> viewProvider;
 
   public final Provider<VenueRecordUseCase> venueRecordUseCaseProvider;
@@ -23,7 +19,7 @@ public final class CheckOutPresenterImpl_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public CheckOutPresenterImpl get() {
     return new CheckOutPresenterImpl(viewProvider.get(), venueRecordUseCaseProvider.get());
   }
 }

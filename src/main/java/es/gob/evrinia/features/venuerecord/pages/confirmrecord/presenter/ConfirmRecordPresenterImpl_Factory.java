@@ -7,11 +7,7 @@ import es.gob.evrinia.features.venuerecord.pages.confirmrecord.protocols.Confirm
 
 import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
-public final class ConfirmRecordPresenterImpl_Factory implements Factory {
+public final class ConfirmRecordPresenterImpl_Factory implements Factory<ConfirmRecordPresenterImpl> {
   public final Provider<ConfirmRecordView> viewProvider;
 
   public final Provider<VenueRecordUseCase> venueRecordUseCaseProvider;
@@ -23,9 +19,8 @@ public final class ConfirmRecordPresenterImpl_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
-    // Each call resolves both providers and builds a new presenter. The raw Factory type means
-    // callers must cast the returned Object to ConfirmRecordPresenterImpl.
+  public ConfirmRecordPresenterImpl get() {
+    // Each call resolves both providers and builds a new presenter.
     return new ConfirmRecordPresenterImpl(viewProvider.get(), venueRecordUseCaseProvider.get());
   }
 }

@@ -6,11 +6,7 @@ import es.gob.evrinia.features.venuerecord.pages.errorcapturedcode.protocols.Err
 
 import javax.inject.Provider;
 
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes"
-})
-public final class ErrorCapturedCodePresenterImpl_Factory implements Factory {
+public final class ErrorCapturedCodePresenterImpl_Factory implements Factory<ErrorCapturedCodePresenterImpl> {
   public final Provider<ErrorCapturedCodeView> viewProvider;
 
   public ErrorCapturedCodePresenterImpl_Factory(Provider<ErrorCapturedCodeView> viewProvider) {
@@ -18,7 +14,7 @@ public final class ErrorCapturedCodePresenterImpl_Factory implements Factory {
   }
 
   @Override
-  public Object get() {
+  public ErrorCapturedCodePresenterImpl get() {
     // Only the view is injected. Each get() returns a new presenter built around whatever
     // viewProvider supplies at that moment.
     return new ErrorCapturedCodePresenterImpl(viewProvider.get());
