@@ -7,9 +7,7 @@ import es.gob.evrinia.datamanager.repository.ApiRepositoryImpl
 import es.gob.evrinia.datamanager.repository.BuildInfoRepositoryImpl
 import es.gob.evrinia.datamanager.repository.CymeVioRepositoryImpl
 import es.gob.evrinia.datamanager.repository.EncryptedPreferencesRepositoryImpl
-import es.gob.evrinia.datamanager.repository.ExposureRecordRepositoryImpl
 import es.gob.evrinia.datamanager.repository.ExposureStatusRepositoryImpl
-import es.gob.evrinia.datamanager.repository.FakeInfectionReportRepositoryImpl
 import es.gob.evrinia.datamanager.repository.PreferencesRepositoryImpl
 import es.gob.evrinia.datamanager.repository.SystemInfoRepositoryImpl
 import okhttp3.Request
@@ -46,7 +44,7 @@ class ApplicationComponentTest {
         assertSame(app, (component.buildInfoRepositoryProvider.get() as BuildInfoRepositoryImpl).context)
         assertSame(app, (component.systemInfoRepositoryProvider.get() as SystemInfoRepositoryImpl).context)
         assertSame(app, (component.cymeVioRepositoryProvider.get() as CymeVioRepositoryImpl).context)
-        assertSame(app, (component.fakeInfectionReportRepositoryProvider.get() as FakeInfectionReportRepositoryImpl).context)
+        assertSame(app, component.fakeInfectionReportRepositoryProvider.get().context)
         val exposureStatus = component.exposureStatusRepositoryProvider.get() as ExposureStatusRepositoryImpl
         assertSame(app, exposureStatus.context)
         assertSame(app, (exposureStatus.preferencesRepository as PreferencesRepositoryImpl).context)
@@ -56,7 +54,7 @@ class ApplicationComponentTest {
     @Test
     fun recordAndEncryptedPreferencesKeepToTheirOwnPrivateFiles() {
         val encrypted = (component.encryptedPreferencesRepositoryProvider.get() as EncryptedPreferencesRepositoryImpl).encryptedSharedPreferences
-        val record = (component.exposureRecordRepositoryProvider.get() as ExposureRecordRepositoryImpl).sharedPreferences
+        val record = component.exposureRecordRepositoryProvider.get().sharedPreferences
         assertSame(app.getSharedPreferences("encrypted_preferences", Context.MODE_PRIVATE), encrypted)
         assertSame(app.getSharedPreferences("exposure_record", Context.MODE_PRIVATE), record)
         encrypted.edit().putString("key", "secret").commit()
